@@ -19,9 +19,8 @@ public class CaptureScreenshot {
 				image = new Robot().createScreenCapture(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()));
 				
 				File destiny = new File("./Screenshot/" + imgName + ".png");
-				// The ".png" file receives JPEG-encoded data; it fails if the Screenshot folder
-				// does not exist.
-				ImageIO.write(image, "jpg", destiny);
+				destiny.getParentFile().mkdirs();
+				ImageIO.write(image, "png", destiny);
 			} catch (Exception e) {
 				System.out.println("Xảy ra lỗi khi chụp màn hình");
 				e.printStackTrace();
